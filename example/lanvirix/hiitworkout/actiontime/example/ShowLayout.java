@@ -36,8 +36,6 @@ public class ShowLayout {
                 ShowLayout.class.getResourceAsStream("/layouts/" + layout + ".txt"), StandardCharsets.UTF_8))) {
             for (String line; (line = in.readLine()) != null; ) {
                 String[] nameAndKind = line.trim().split("\\s+");
-                if (nameAndKind.length < 2)
-                    continue;
                 LayoutBuilder.ViewWrapper vw = TEXT_KINDS.contains(nameAndKind[1])
                         ? new LayoutBuilder.TextViewWrapper() : new LayoutBuilder.ViewWrapper();
                 views.put(nameAndKind[0], new LayoutBuilder.ViewWrapperAndAnchor(vw));
