@@ -29,8 +29,8 @@ views.get("date").vw.setHeight((int)((0.080 * height) - ((0.000 * height) + 0d))
 // its left is 20 + 350 + 8 = 378.
 views.get("dateisi").vw.setTop(views.get("date").vw.getTop());views.get("dateisi").vw.setLeft((int)(views.get("date").vw.getLeft()+views.get("date").vw.getWidth()+(4.0*scale)));
 views.get("dateisi").vw.setWidth((int)(0.550 * width));
-views.get("dateisi").vw.setHeight((int)(views.get("date").vw.getHeight()));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("dateisi").vw).setTextSize((float)(16.000));
+views.get("dateisi").vw.setHeight(views.get("date").vw.getHeight());
+((LayoutBuilder.DesignerTextSizeMethod)views.get("dateisi").vw).setTextSize(16f);
 // Each row starts 1*scale below the bottom of the row before it. With height 800 and scale 2, date
 // spans 8..72, so namelab starts at 74. The getters read values set just above, so the rows must
 // stay in this order.
